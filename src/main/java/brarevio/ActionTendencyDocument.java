@@ -158,5 +158,5 @@ public interface ActionTendencyDocument extends XmlObject {
      * fails. Every Factory method depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActionTendencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("actiontendency4c02doctype");
+        XmlBeans.typeSystemForClassLoader(ActionTendencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("actiontendencycbd0doctype");
 }

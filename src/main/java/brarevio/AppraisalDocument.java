@@ -157,5 +157,5 @@ public interface AppraisalDocument extends XmlObject {
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AppraisalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("appraisalb72adoctype");
+        XmlBeans.typeSystemForClassLoader(AppraisalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("appraisal5ba8doctype");
 }

@@ -20,7 +20,7 @@ public interface Brarevio extends XmlObject
      * BrarevioDocument, which wraps one of these.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Brarevio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("brarevio650ftype");
+            XmlBeans.typeSystemForClassLoader(Brarevio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("brarevio2313type");
     
     /**
      * Gets the "info" element

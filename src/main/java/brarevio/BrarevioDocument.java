@@ -20,7 +20,7 @@ public interface BrarevioDocument extends XmlObject
      * Brarevio. The factories rely on it to tell the loader which document type to produce.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BrarevioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("brarevio00ffdoctype");
+            XmlBeans.typeSystemForClassLoader(BrarevioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("brareviofb03doctype");
     
     /**
      * Gets the "brarevio" element

@@ -8,7 +8,7 @@ public interface DimensionDocument extends org.apache.xmlbeans.XmlObject
      * factory method below will work.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("dimension452bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("dimension8987doctype");
     
     /**
      * Reads the single dimension element of this document.

@@ -41,7 +41,7 @@ public interface Emotion extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EmotionClassHolder.emotionClass == null
             ? (EmotionClassHolder.emotionClass = EmotionClassHolder.classForName("brarevio.Emotion"))
             : EmotionClassHolder.emotionClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("emotion6770type");
+            "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("emotion8aa2type");
 
     Info getInfo();
 
@@ -422,7 +422,7 @@ public interface Emotion extends XmlObject {
                 ? (EmotionClassHolder.timeRefAnchorPointClass = EmotionClassHolder.classForName("brarevio.Emotion$TimeRefAnchorPoint"))
                 : EmotionClassHolder.timeRefAnchorPointClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53")
-                .resolveHandle("timerefanchorpointe5caattrtype");
+                .resolveHandle("timerefanchorpointd908attrtype");
 
         StringEnumAbstractBase enumValue();
 

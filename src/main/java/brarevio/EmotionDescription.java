@@ -32,7 +32,7 @@ public interface EmotionDescription extends XmlObject {
             ? (EmotionDescriptionClassHolder.emotionDescriptionClass = EmotionDescriptionClassHolder.classForName("brarevio.EmotionDescription"))
             : EmotionDescriptionClassHolder.emotionDescriptionClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53")
-            .resolveHandle("emotiondescription669ftype");
+            .resolveHandle("emotiondescription6993type");
 
     Trace getTrace();
 

@@ -22,7 +22,7 @@ public interface EmotionDocument extends XmlObject
      * the interface.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EmotionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("emotion3f60doctype");
+            XmlBeans.typeSystemForClassLoader(EmotionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("emotionf4b2doctype");
     
     /**
      * Gets the "emotion" element

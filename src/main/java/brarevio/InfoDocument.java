@@ -13,7 +13,7 @@ public interface InfoDocument extends org.apache.xmlbeans.XmlObject
      * from the same type system name as Info.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( InfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53" ).resolveHandle("infoabc5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( InfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53" ).resolveHandle("infoe7addoctype");
     
     /**
      * Gets the "info" element

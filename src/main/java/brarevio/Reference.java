@@ -15,7 +15,7 @@ public interface Reference extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReferenceClassHolder.referenceClass == null ? ReferenceClassHolder.referenceClass = ReferenceClassHolder.findClass(
           "brarevio.Reference") : ReferenceClassHolder.referenceClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("reference2ca0type");
+            "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("reference5f72type");
     
     /**
      * Gets the "uri" attribute
@@ -237,7 +237,7 @@ public interface Reference extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReferenceClassHolder.referenceRoleClass == null ? ReferenceClassHolder.referenceRoleClass = ReferenceClassHolder.findClass(
               "brarevio.Reference$Role") : ReferenceClassHolder.referenceRoleClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("role8336attrtype");
+                "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("rolede1cattrtype");
         
         /**
          * Returns the value as one of the Enum singletons below, so results can be compared with

@@ -12,7 +12,7 @@ public interface ScaleValue extends org.apache.xmlbeans.XmlFloat
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ScaleValueClassHolder.scaleValueClass == null ? ScaleValueClassHolder.scaleValueClass = ScaleValueClassHolder.findClass(
           "brarevio.ScaleValue") : ScaleValueClassHolder.scaleValueClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("scalevalued543type");
+            "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("scalevalue966ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface Trace extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraceClassHolder.traceClass == null ? TraceClassHolder.traceClass = TraceClassHolder.findClass(
           "brarevio.Trace") : TraceClassHolder.traceClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("trace9d1atype");
+            "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("tracef7b8type");
     
     /**
      * Gets the "freq" attribute
@@ -184,7 +184,7 @@ public interface Trace extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraceClassHolder.traceFreqClass == null ? TraceClassHolder.traceFreqClass = TraceClassHolder.findClass(
               "brarevio.Trace$Freq") : TraceClassHolder.traceFreqClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("freqc9b2attrtype");
+                "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("freqd820attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -224,7 +224,7 @@ public interface Trace extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraceClassHolder.traceSamplesClass == null ? TraceClassHolder.traceSamplesClass = TraceClassHolder.findClass(
               "brarevio.Trace$Samples") : TraceClassHolder.traceSamplesClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("samples980battrtype");
+                "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("samples5aa7attrtype");
         
         /**
          * Gets the list value of the union

@@ -34,7 +34,7 @@ public interface Vocabulary extends XmlObject {
      * through the thread's context loader. The Class is cached in VocabularyClassRefs. A missing
      * class surfaces as NoClassDefFoundError during initialization.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((VocabularyClassRefs.vocabularyClass!= null)?VocabularyClassRefs.vocabularyClass:(VocabularyClassRefs.vocabularyClass=VocabularyClassRefs.classForName("brarevio.Vocabulary"))).getClassLoader()), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("vocabularybb2dtype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((VocabularyClassRefs.vocabularyClass!= null)?VocabularyClassRefs.vocabularyClass:(VocabularyClassRefs.vocabularyClass=VocabularyClassRefs.classForName("brarevio.Vocabulary"))).getClassLoader()), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("vocabulary4b45type");
 
     /**
      * A type binding to the &lt;info&gt; child of this element.
@@ -310,7 +310,7 @@ public interface Vocabulary extends XmlObject {
          * Class.forName needs the binary name with '$' for a nested interface; a dotted name would
          * not be found.
          */
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((VocabularyClassRefs.vocabularyTypeClass!= null)?VocabularyClassRefs.vocabularyTypeClass:(VocabularyClassRefs.vocabularyTypeClass=VocabularyClassRefs.classForName("brarevio.Vocabulary$Type"))).getClassLoader()), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("type1913attrtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((VocabularyClassRefs.vocabularyTypeClass!= null)?VocabularyClassRefs.vocabularyTypeClass:(VocabularyClassRefs.vocabularyTypeClass=VocabularyClassRefs.classForName("brarevio.Vocabulary$Type"))).getClassLoader()), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("type989fattrtype");
 
         /**
          * Each string must match a table entry exactly, including the hyphen in "action-tendency".

@@ -30,7 +30,7 @@ public interface VocabularyDocument extends XmlObject {
      * is initialized. The Class for VocabularyDocument is cached in VocabularyDocumentClassRefs,
      * and its class loader selects the type system in which the handle is resolved.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((VocabularyDocumentClassRefs.vocabularyDocumentClass!= null)?VocabularyDocumentClassRefs.vocabularyDocumentClass:(VocabularyDocumentClassRefs.vocabularyDocumentClass=VocabularyDocumentClassRefs.classForName("brarevio.VocabularyDocument"))).getClassLoader()), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("vocabulary9d3ddoctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((VocabularyDocumentClassRefs.vocabularyDocumentClass!= null)?VocabularyDocumentClassRefs.vocabularyDocumentClass:(VocabularyDocumentClassRefs.vocabularyDocumentClass=VocabularyDocumentClassRefs.classForName("brarevio.VocabularyDocument"))).getClassLoader()), "schemaorg_apache_xmlbeans.system.s101608A9A4B32B5F6FEE6687B7CE5E53").resolveHandle("vocabularye735doctype");
 
     /**
      * A type binding to the &lt;vocabulary&gt; child of this element.
