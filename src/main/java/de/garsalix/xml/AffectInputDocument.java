@@ -21,7 +21,7 @@ public interface AffectInputDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AffectInputDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-            resolveHandle("affectinput5f1fdoctype");
+            resolveHandle("affectinputff7cdoctype");
     
     /**
      * Gets the "AffectInput" element
@@ -247,7 +247,7 @@ public interface AffectInputDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AffectInput.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                resolveHandle("affectinput49a0elemtype");
+                resolveHandle("affectinputfbcdelemtype");
         
         /**
          * Gets the "Character" element
@@ -521,7 +521,7 @@ public interface AffectInputDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PAD.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                    resolveHandle("pad07bfelemtype");
+                    resolveHandle("pad0c3celemtype");
             
             /**
              * Gets the "pleasure" attribute
@@ -687,7 +687,7 @@ public interface AffectInputDocument extends XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intensity.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                        resolveHandle("intensityb55aattrtype");
+                        resolveHandle("intensityd517attrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -740,7 +740,7 @@ public interface AffectInputDocument extends XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dominance.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                        resolveHandle("dominance2addattrtype");
+                        resolveHandle("dominancedbdaattrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -791,7 +791,7 @@ public interface AffectInputDocument extends XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arousal.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                        resolveHandle("arousalf4ceattrtype");
+                        resolveHandle("arousal6f8battrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -841,7 +841,7 @@ public interface AffectInputDocument extends XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pleasure.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                        resolveHandle("pleasure918cattrtype");
+                        resolveHandle("pleasure10c9attrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -909,7 +909,7 @@ public interface AffectInputDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(BasicEEC.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                    resolveHandle("basiceece1d1elemtype");
+                    resolveHandle("basiceec17aeelemtype");
             
             /**
              * Gets the "desirability" attribute
@@ -1125,7 +1125,7 @@ public interface AffectInputDocument extends XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Agency.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                        resolveHandle("agencyefccattrtype");
+                        resolveHandle("agency68e9attrtype");
                 
                 /**
                  * Returns the current value as an enumeration constant. Cast it to Agency.Enum, or
@@ -1272,7 +1272,7 @@ public interface AffectInputDocument extends XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Liking.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                        resolveHandle("liking449dattrtype");
+                        resolveHandle("liking0f7aattrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1321,7 +1321,7 @@ public interface AffectInputDocument extends XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Realization.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                        resolveHandle("realization1f23attrtype");
+                        resolveHandle("realization2c80attrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1371,7 +1371,7 @@ public interface AffectInputDocument extends XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Likelihood.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                        resolveHandle("likelihood0841attrtype");
+                        resolveHandle("likelihood421eattrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1421,7 +1421,7 @@ public interface AffectInputDocument extends XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Appealingness.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                        resolveHandle("appealingnessd2dfattrtype");
+                        resolveHandle("appealingnessd93cattrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1471,7 +1471,7 @@ public interface AffectInputDocument extends XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Praiseworthiness.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                        resolveHandle("praiseworthinessa183attrtype");
+                        resolveHandle("praiseworthiness56e0attrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1521,7 +1521,7 @@ public interface AffectInputDocument extends XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Desirability.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                        resolveHandle("desirabilityfb02attrtype");
+                        resolveHandle("desirabilityaa9fattrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1581,7 +1581,7 @@ public interface AffectInputDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Object.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                    resolveHandle("object65dbelemtype");
+                    resolveHandle("objectd138elemtype");
             
             /**
              * Gets the "type" attribute
@@ -1714,7 +1714,7 @@ public interface AffectInputDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Event.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                    resolveHandle("evente306elemtype");
+                    resolveHandle("event5bc3elemtype");
             
             /**
              * Gets the "type" attribute
@@ -1848,7 +1848,7 @@ public interface AffectInputDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Action.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                    resolveHandle("action9c12elemtype");
+                    resolveHandle("action23afelemtype");
             
             /**
              * Gets the "type" attribute
@@ -1984,7 +1984,7 @@ public interface AffectInputDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(MoodDisplay.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                    resolveHandle("mooddisplay0ef7elemtype");
+                    resolveHandle("mooddisplay8574elemtype");
             
             /**
              * Gets the "addressee" attribute
@@ -2179,7 +2179,7 @@ public interface AffectInputDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EmotionDisplay.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                    resolveHandle("emotiondisplaybc83elemtype");
+                    resolveHandle("emotiondisplay7de0elemtype");
             
             /**
              * Gets the "addressee" attribute
@@ -2375,7 +2375,7 @@ public interface AffectInputDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Act.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                    resolveHandle("act64feelemtype");
+                    resolveHandle("actf3bbelemtype");
             
             /**
              * Gets the "addressee" attribute
@@ -2566,7 +2566,7 @@ public interface AffectInputDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Character.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                    resolveHandle("charactera4d5elemtype");
+                    resolveHandle("character5bd2elemtype");
             
             /**
              * Gets the "name" attribute
@@ -2630,7 +2630,7 @@ public interface AffectInputDocument extends XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").
-                        resolveHandle("nameab40attrtype");
+                        resolveHandle("name297dattrtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface IndirectActType extends AppraisalTag
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IndirectActType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").resolveHandle("indirectacttypedbf8type");
+            "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474").resolveHandle("indirectacttype4435type");
     
     /**
      * Gets the "type" value

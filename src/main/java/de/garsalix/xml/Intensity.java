@@ -22,7 +22,7 @@ public interface Intensity extends org.apache.xmlbeans.XmlString
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Intensity.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474")
-                .resolveHandle("intensity92edtype");
+                .resolveHandle("intensityb3eatype");
 
     /**
      * Provides factory methods for instantiating

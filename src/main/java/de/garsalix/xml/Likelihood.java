@@ -22,7 +22,7 @@ public interface Likelihood extends org.apache.xmlbeans.XmlString
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Likelihood.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD0073D900832184E9BED1EA3B81E0474")
-                .resolveHandle("likelihood469ctype");
+                .resolveHandle("likelihood3999type");
 
     /**
      * Provides factory methods for instantiating

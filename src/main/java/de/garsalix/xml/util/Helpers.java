@@ -5,7 +5,12 @@ import de.garsalix.xml.AffectInputDocument.AffectInput.Act;
 import de.garsalix.xml.AffectInputDocument.AffectInput.EmotionDisplay;
 import de.garsalix.xml.AffectInputDocument.AffectInput.MoodDisplay;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.StringTokenizer;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnySimpleType;
 
 public class Helpers
 {
@@ -144,5 +149,20 @@ public class Helpers
         }
         
         return result;
+    }
+    
+    
+    /**
+     * The values of the given enumeration types, in schema order, one type after the other.
+     */
+    public static String[] enumerationValues(SchemaType... types)
+    {
+        List<String> values = new ArrayList<String>();
+        for (SchemaType type : types) {
+            for (XmlAnySimpleType value : type.getEnumerationValues()) {
+                values.add(value.getStringValue());
+            }
+        }
+        return values.toArray(new String[0]);
     }
 }
