@@ -45,8 +45,7 @@ class AffectScriptItem
 			} else if (ai.isSetMoodDisplay()) {
 				type = "Mood";
 				signal = ai.getMoodDisplay().getType().toString();
-				// Mood intensity is read without an isSet check, unlike the other kinds.
-				intensity = ai.getMoodDisplay().getIntensity().toString();
+				intensity = ai.getMoodDisplay().isSetIntensity() ? ai.getMoodDisplay().getIntensity().toString() : "1.0";
 				addressee = ai.getMoodDisplay().getAddressee();
 				listener = ai.getMoodDisplay().isSetListener() ? ai.getMoodDisplay().getListener() : "";
 				elicitor = ai.getMoodDisplay().isSetElicitor() ? ai.getMoodDisplay().getElicitor() : "";
