@@ -51,6 +51,7 @@ public class AlmaGUI extends JFrame implements ActionListener
 	{
 		GroupCreationDialog dialog = new GroupCreationDialog(this, AffectManager.sInterface.getCharacters());
 		dialog.setVisible(true);
+		dialog.dispose();
 		if (!dialog.status())
 			return;
 		if (dialog.usedCharacters() == 0) {

@@ -100,6 +100,7 @@ public class InteractionSimulationPanel extends JPanel
 	{
 		EditDialog dialog = new EditDialog(character, type != null ? type : new AffectScriptItem(item).type, item);
 		dialog.setVisible(true);
+		dialog.dispose();
 		if (!dialog.m_status)
 			return;
 		AffectScriptDocument.AffectScript.Item newItem = dialog.item();
