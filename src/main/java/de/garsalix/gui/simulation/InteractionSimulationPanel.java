@@ -213,9 +213,10 @@ public class InteractionSimulationPanel extends JPanel
 
 		private void select(JList<String> list, String names)
 		{
-			if (Helpers.toStringArray(names) == null)
+			String[] split = Helpers.toStringArray(names);
+			if (split == null)
 				return;
-			List<String> chosen = Arrays.asList(Helpers.toStringArray(names));
+			List<String> chosen = Arrays.asList(split);
 			for (int i = 0; i < list.getModel().getSize(); i++)
 				if (chosen.contains(list.getModel().getElementAt(i)))
 					list.addSelectionInterval(i, i);
