@@ -126,10 +126,11 @@ class InteractionCirclePanel extends JPanel {
 	 * everything idle again. Null target arrays and unknown names are ignored.
 	 */
 	public void update(String source, String[] direct_targets, String[] indirect_targets, long timeout) {
-		// Cancels the previous reset so it cannot blank this newer highlight early.
-		if (m_timeout != null) m_timeout.cancel();
-
 		m_lock.acquireUninterruptibly();
+
+		// Cancels the previous reset so it cannot blank this newer highlight early. A reset that is
+		// already running sees that it was replaced and leaves this highlight alone.
+		if (m_timeout != null) m_timeout.cancel();
 
 		for (InteractionCharacter i : m_characters.values())
 			i.setColor(c_idle);
@@ -222,6 +223,7 @@ class InteractionCirclePanel extends JPanel {
 	class CircleTask extends TimerTask {
 		public void run() {
 			m_lock.acquireUninterruptibly();
+			if (m_timeout != this) { m_lock.release(); return; }
 
 			for (InteractionCharacter i : m_characters.values()) 
 				i.setColor(c_idle);

@@ -65,4 +65,14 @@ class InteractionCirclePanelTest
 			Thread.sleep(20);
 		assertEquals("Anna=idle Bob=idle Carl=idle Dora=idle", colors());
 	}
+
+	@Test
+	void aResetAlreadyRunningLeavesANewerHighlightAlone() throws Exception
+	{
+		// A reset that fired just before the update and waits for the lock while it runs.
+		InteractionCirclePanel.CircleTask running = m_circle.new CircleTask();
+		m_circle.update("Anna", new String[] { "Bob" }, null, TIMEOUT);
+		running.run();
+		assertEquals("Anna=source Bob=direct Carl=idle Dora=idle", colors());
+	}
 }
