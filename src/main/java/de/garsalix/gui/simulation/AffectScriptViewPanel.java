@@ -131,7 +131,11 @@ public class AffectScriptViewPanel extends JPanel
 				fTableModel.addRow(new Object[] {item.time, item.performer,
 						item.signal, item.intensity, item.addressee, item.listener, item.elicitor, item.context+item.affectContext});
 				fixTable(fAffectScript.size()-1);
-			} else throw new Exception("Illegal use of context elements in affect script item "+item.time);
+			} else {
+				// The rejected entry leaves the list, which keeps list and table rows in step.
+				fAffectScript.removeLast();
+				throw new Exception("Illegal use of context elements in affect script item "+item.time);
+			}
 		} else { // special care when replacing ...
 			fTableModel.setValueAt(item.time, index, 0);
 			fTableModel.setValueAt(item.performer, index, 1);
@@ -140,8 +144,7 @@ public class AffectScriptViewPanel extends JPanel
 			fTableModel.setValueAt(item.addressee, index, 4);
 			fTableModel.setValueAt(item.listener, index, 5);
 			fTableModel.setValueAt(item.elicitor, index, 6);
-			fTableModel.setValueAt(item.context, index, 7);
-			fTableModel.setValueAt(item.affectContext, index, 7);
+			fTableModel.setValueAt(item.context+item.affectContext, index, 7);
 			// The replaced entry's time may have changed, so it is moved back into time order.
 			fixTable(index);
 		}
@@ -177,11 +180,14 @@ public class AffectScriptViewPanel extends JPanel
 	{
 		clearScript();
 		try {
-			// The first failing item stops the loop. Items already added stay in the script.
+			// The first failing item stops the loop and the user is told. Items already added stay
+			// in the script.
 			for (AffectScriptDocument.AffectScript.Item scriptItem: script.getItemList())
 				addScriptItem(null, scriptItem, false);
 		} catch (Exception e) {
 			e.printStackTrace();
+			JOptionPane.showMessageDialog(AlmaGUI.sAlmaDesktop, "The script was loaded only in part: " + e.getMessage(),
+					"Affect script", JOptionPane.ERROR_MESSAGE);
 		}
 		if (script.isSetContext())
 			fContext.setText(script.getContext());
