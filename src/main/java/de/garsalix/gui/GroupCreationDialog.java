@@ -17,7 +17,7 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 public class GroupCreationDialog extends JDialog implements ActionListener {
-    private static final int WIDTH = 2;
+    private static final int BORDER_WIDTH = 2;
     private JTextField m_name;
     private GroupCharactersPanel m_characters;
     private JButton m_ok, m_cancel;
@@ -39,7 +39,7 @@ public class GroupCreationDialog extends JDialog implements ActionListener {
         {
             JPanel panel = new JPanel();
             panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
-            panel.setBorder(BorderFactory.createEmptyBorder(WIDTH, WIDTH, WIDTH, WIDTH));
+            panel.setBorder(BorderFactory.createEmptyBorder(BORDER_WIDTH, BORDER_WIDTH, BORDER_WIDTH, BORDER_WIDTH));
             JLabel label;
             panel.add(label = new JLabel("Name:"));
             panel.add(m_name);

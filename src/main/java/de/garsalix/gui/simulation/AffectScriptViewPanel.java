@@ -77,17 +77,17 @@ public class AffectScriptViewPanel extends JPanel
 		fScriptTable.addMouseListener(m_menu = new AffectScriptPopupMenu());
 		fScriptTable.setRowSelectionAllowed(true);
 		fScriptTable.setEnabled(false);
-		JScrollPane fScriptTablePane = new JScrollPane(fScriptTable);
-		fScriptTablePane.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(AlmaGUI.sBORDERLINE),"Script",TitledBorder.DEFAULT_JUSTIFICATION,TitledBorder.DEFAULT_POSITION,AlmaGUI.sDefaultTitleFont),
+		JScrollPane scriptTablePane = new JScrollPane(fScriptTable);
+		scriptTablePane.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(AlmaGUI.sBORDERLINE),"Script",TitledBorder.DEFAULT_JUSTIFICATION,TitledBorder.DEFAULT_POSITION,AlmaGUI.sDefaultTitleFont),
 				BorderFactory.createEmptyBorder(1,1,1,1)));
-		JScrollPane fScriptContextPane = new JScrollPane(fContext = new JTextArea());
-		fScriptContextPane.setMaximumSize(new Dimension(2000, 100));
-		fScriptContextPane.setPreferredSize(new Dimension(2000, 100));
-		fScriptContextPane.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(AlmaGUI.sBORDERLINE),"Context",TitledBorder.DEFAULT_JUSTIFICATION,TitledBorder.DEFAULT_POSITION,AlmaGUI.sDefaultTitleFont),
+		JScrollPane scriptContextPane = new JScrollPane(fContext = new JTextArea());
+		scriptContextPane.setMaximumSize(new Dimension(2000, 100));
+		scriptContextPane.setPreferredSize(new Dimension(2000, 100));
+		scriptContextPane.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(AlmaGUI.sBORDERLINE),"Context",TitledBorder.DEFAULT_JUSTIFICATION,TitledBorder.DEFAULT_POSITION,AlmaGUI.sDefaultTitleFont),
 				BorderFactory.createEmptyBorder(1,1,1,1)));
 		fContext.setLineWrap(true);
 		fContext.setWrapStyleWord(true);
-		JSplitPane splitpane = fSplitpane = new JSplitPane(JSplitPane.VERTICAL_SPLIT, fScriptTablePane, fScriptContextPane);
+		JSplitPane splitpane = fSplitpane = new JSplitPane(JSplitPane.VERTICAL_SPLIT, scriptTablePane, scriptContextPane);
 		splitpane.setResizeWeight(0.85);
 		splitpane.setOneTouchExpandable(true);
 		splitpane.setContinuousLayout(true);

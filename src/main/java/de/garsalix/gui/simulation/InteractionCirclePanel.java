@@ -44,12 +44,12 @@ class InteractionCirclePanel extends JPanel {
 	private Timer m_timer = new Timer(true);
 	private TimerTask m_timeout = null;
 
-	public InteractionCirclePanel(InteractionSimulationPanel panel, Color source_color, Color direct_color, Color undirect_color, Color idle_color, int line_thickness, int character_thickness, int offset) {
+	public InteractionCirclePanel(InteractionSimulationPanel panel, Color source_color, Color direct_color, Color indirect_color, Color idle_color, int line_thickness, int character_thickness, int offset) {
 		setLayout(m_layout = new CircleLayout(offset));
 
 		c_source = source_color;
 		c_direct = direct_color;
-		c_indirect = undirect_color;
+		c_indirect = indirect_color;
 		c_idle = idle_color;
 
 		s_thin = new BasicStroke(line_thickness);

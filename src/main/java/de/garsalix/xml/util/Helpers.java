@@ -80,20 +80,20 @@ public class Helpers
         return toStringArray(actControl.getAddressee());
     }
     
-    public static String[] getAddressee(EmotionDisplay actControl)
+    public static String[] getAddressee(EmotionDisplay emotionDisplay)
     {
-        if (!actControl.isSetAddressee()) {
+        if (!emotionDisplay.isSetAddressee()) {
             return null;
         }
-        return toStringArray(actControl.getAddressee());
+        return toStringArray(emotionDisplay.getAddressee());
     }
     
-    public static String[] getAddressee(MoodDisplay actControl)
+    public static String[] getAddressee(MoodDisplay moodDisplay)
     {
-        if (!actControl.isSetAddressee()) {
+        if (!moodDisplay.isSetAddressee()) {
             return null;
         }
-        return toStringArray(actControl.getAddressee());
+        return toStringArray(moodDisplay.getAddressee());
     }
     
     
@@ -105,20 +105,20 @@ public class Helpers
         return toStringArray(actControl.getListener());
     }
     
-    public static String[] getListener(EmotionDisplay actControl)
+    public static String[] getListener(EmotionDisplay emotionDisplay)
     {
-        if (!actControl.isSetListener()) {
+        if (!emotionDisplay.isSetListener()) {
             return null;
         }
-        return toStringArray(actControl.getListener());
+        return toStringArray(emotionDisplay.getListener());
     }
     
-    public static String[] getListener(MoodDisplay actControl)
+    public static String[] getListener(MoodDisplay moodDisplay)
     {
-        if (!actControl.isSetListener()) {
+        if (!moodDisplay.isSetListener()) {
             return null;
         }
-        return toStringArray(actControl.getListener());
+        return toStringArray(moodDisplay.getListener());
     }
     
     
