@@ -87,11 +87,11 @@ public class AffectScriptViewPanel extends JPanel
 				BorderFactory.createEmptyBorder(1,1,1,1)));
 		fContext.setLineWrap(true);
 		fContext.setWrapStyleWord(true);
-		JSplitPane splitpane = fSplitpane = new JSplitPane(JSplitPane.VERTICAL_SPLIT, scriptTablePane, scriptContextPane);
-		splitpane.setResizeWeight(0.85);
-		splitpane.setOneTouchExpandable(true);
-		splitpane.setContinuousLayout(true);
-		add(splitpane);
+		fSplitpane = new JSplitPane(JSplitPane.VERTICAL_SPLIT, scriptTablePane, scriptContextPane);
+		fSplitpane.setResizeWeight(0.85);
+		fSplitpane.setOneTouchExpandable(true);
+		fSplitpane.setContinuousLayout(true);
+		add(fSplitpane);
 	}
 
 	/**

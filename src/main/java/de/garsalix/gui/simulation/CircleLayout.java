@@ -50,7 +50,7 @@ class CircleLayout implements LayoutManager
 			for (Component component: c) {
 				// Angles start on the positive x axis. Screen y grows downward, so components run
 				// clockwise.
-				double angle = ((double) i++ / (double) c.length) * 2 * Math.PI;
+				double angle = ((double) i++ / c.length) * 2 * Math.PI;
 				int x = centx + (int) (m_radius * Math.cos(angle));
 				int y = centy + (int) (m_radius * Math.sin(angle));
 				alignComponent(component, x, y);
